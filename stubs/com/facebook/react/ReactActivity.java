@@ -1,0 +1,28 @@
+// Stand-in for React Native's com.facebook.react.ReactActivity: the real one needs native libraries that the JVM cannot load.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+  private ReactActivityDelegate delegate;
+
+  protected String getMainComponentName() {
+    return null;
+  }
+
+  protected ReactActivityDelegate createReactActivityDelegate() {
+    return new ReactActivityDelegate(this, getMainComponentName());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    delegate = createReactActivityDelegate();
+    delegate.loadApp(delegate.getMainComponentName());
+  }
+
+  public ReactActivityDelegate getReactActivityDelegate() {
+    return delegate;
+  }
+}
